@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
+
+public final class FullscreenChromeClient extends ThemedChromeClient {
+    public final Activity activity;
+    public final int requestedOrientation;
+
+    public FullscreenChromeClient(ThemedView themedView, Activity activity, int requestedOrientation) {
+        super(themedView);
+        this.activity = activity;
+        this.requestedOrientation = requestedOrientation;
+    }
+
+    @Override
+    public final Bitmap getDefaultVideoPoster() {
+        // Supplies a blank 50x50 bitmap as the poster shown while a video element is not playing.
+        return Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
+    }
+
+    @Override
+    public final void onHideCustomView() {
+        // Nothing to undo when no custom view is showing.
+        if (this.customView == null) {
+            return;
+        }
+        ThemedView themedView = this.themedView;
+        ViewGroup mCustomViewContainer = (ViewGroup) themedView.getThemedReactContext().reactContext.getCurrentActivity().findViewById(android.R.id.content);
+        // If the web view lives under another root than the activity content, that whole root was
+        // hidden, so the root is shown again.
+        if (mCustomViewContainer.getRootView() != themedView.getRootView()) {
+            themedView.getRootView().setVisibility(0);
+        } else {
+            themedView.setVisibility(0);
+        }
+        Activity activity = this.activity;
+        activity.getWindow().clearFlags(512);
+        mCustomViewContainer.removeView(this.customView);
+        this.customViewCallback.onCustomViewHidden();
+        this.customView = null;
+        this.customViewCallback = null;
+        // Restores the orientation given at construction, not whatever was set before the view was
+        // shown.
+        activity.setRequestedOrientation(this.requestedOrientation);
+        ReactThemedContext themedReactContext = themedView.getThemedReactContext();
+        themedReactContext.reactContext.removeLifecycleEventListener(this);
+    }
+
+    @Override
+    public final void onShowCustomView(View view, WebChromeClient.CustomViewCallback customViewCallback) {
+        view.getClass();
+        customViewCallback.getClass();
+        // Only one custom view at a time: a second request is declined by reporting it hidden at
+        // once.
+        if (this.customView != null) {
+            customViewCallback.onCustomViewHidden();
+            return;
+        }
+        this.customView = view;
+        this.customViewCallback = customViewCallback;
+        Activity activity = this.activity;
+        activity.setRequestedOrientation(-1);
+        this.customView.setSystemUiVisibility(7942);
+        activity.getWindow().setFlags(512, 512);
+        this.customView.setBackgroundColor(-16777216);
+        ThemedView themedView = this.themedView;
+        ViewGroup mCustomViewContainer = (ViewGroup) themedView.getThemedReactContext().reactContext.getCurrentActivity().findViewById(android.R.id.content);
+        mCustomViewContainer.addView(this.customView, ThemedChromeClient.FULLSCREEN_LAYOUT_PARAMS);
+        if (mCustomViewContainer.getRootView() != themedView.getRootView()) {
+            themedView.getRootView().setVisibility(8);
+        } else {
+            themedView.setVisibility(8);
+        }
+        ReactThemedContext themedReactContext = themedView.getThemedReactContext();
+        // Paired with the removal in onHideCustomView.
+        themedReactContext.reactContext.addLifecycleEventListener(this);
+    }
+}

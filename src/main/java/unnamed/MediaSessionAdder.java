@@ -1,0 +1,61 @@
+package unnamed;
+
+import expo.modules.audio.service.AudioControlsService;
+
+import java.util.Set;
+
+public final class MediaSessionAdder implements Runnable {
+    public final SessionManager sessionManager;
+    public final SessionToken sessionToken;
+    public final SessionCallback callback;
+    public final SessionConfig config;
+    public final boolean sessionFlag;
+
+    public MediaSessionAdder(SessionManager sessionManager, SessionToken sessionToken, SessionCallback sessionCallback, SessionConfig sessionConfig, boolean z) {
+        this.sessionManager = sessionManager;
+        this.sessionToken = sessionToken;
+        this.callback = sessionCallback;
+        this.config = sessionConfig;
+        this.sessionFlag = z;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        SessionCallback sessionCallback = this.callback;
+        SessionConfig sessionConfig = this.config;
+        boolean z = this.sessionFlag;
+        SessionManager sessionManager = this.sessionManager;
+        Set<SessionToken> set = sessionManager.pendingTokens;
+        SessionToken sessionToken = this.sessionToken;
+        // The token leaves the pending set before any attempt, so it is gone from there even when
+        // the host is missing or the connect fails.
+        set.remove(sessionToken);
+        try {
+            try {
+                SessionHost host = (SessionHost) sessionManager.hostRef.get();
+                if (host != null) {
+                    int interfaceVersion = sessionConfig.interfaceVersion;
+                    ControllerRecord controllerRecord = new ControllerRecord(sessionCallback, sessionConfig.clientVersion, interfaceVersion, z, new SessionCallbackAdapter(sessionToken, interfaceVersion), sessionConfig.extras);
+                    // The host must be an AudioControlsService; otherwise the ClassCastException
+                    // is logged below and the token released.
+                    ControlsServiceBinding controlsServiceBinding = ((AudioControlsService) host).controlsBinding;
+                    if (controlsServiceBinding != null) {
+                        host.attachBinding(controlsServiceBinding);
+                        // the binding now owns the token, so it is not released here
+                        controlsServiceBinding.owner.sessions.connect(sessionToken, controllerRecord);
+                        return;
+                    }
+                }
+            } catch (Exception e10) {
+                // Exceptions are logged and swallowed; execution falls through to the release at
+                // the end.
+                Logger.error("MSessionService", "Failed to add a session to session service", e10);
+            }
+        } catch (Throwable th) {
+            // Errors are not swallowed: the token is released, then the error is rethrown.
+            ResourceReleaser.release(sessionToken);
+            throw th;
+        }
+        ResourceReleaser.release(sessionToken);
+    }
+}
