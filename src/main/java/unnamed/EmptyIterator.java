@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/** An iterator with no element; one shared instance. */
+public final class EmptyIterator implements Iterator<Object> {
+	public static final EmptyIterator INSTANCE = new EmptyIterator();
+
+	private EmptyIterator() {
+	}
+
+	@Override
+	public boolean hasNext() {
+		return false;
+	}
+
+	@Override
+	public Object next() {
+		throw new NoSuchElementException();
+	}
+}

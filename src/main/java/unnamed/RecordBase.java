@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Base of module records; BaseModuleRecord passes null. */
+public class RecordBase {
+	protected RecordBase(Object value) {
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type of VideoCodecAdapter's contract. */
+public final class SurfaceFormat {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A codec failure, as VideoCodecAdapter.drain throws it. */
+public final class VideoCodecException extends Exception {
+}

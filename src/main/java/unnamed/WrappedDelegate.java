@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The object that a BaseWrapper wraps. */
+public final class WrappedDelegate {
+}
