@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where an annotation entry applies. */
+public enum AnnotationScope {
+    STANDARD
+}

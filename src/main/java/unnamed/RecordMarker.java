@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a class described as a record. */
+public @interface RecordMarker {
+}

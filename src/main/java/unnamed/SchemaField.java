@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A field of a schema; MetaRegistry binds its class. */
+public final class SchemaField {
+}

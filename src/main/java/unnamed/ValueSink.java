@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives values set through a Registrar. */
+public final class ValueSink {
+}

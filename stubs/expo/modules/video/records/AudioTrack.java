@@ -1,0 +1,5 @@
+// Stand-in for expo-video's AudioTrack: only its class is used, as an argument type.
+package expo.modules.video.records;
+
+public final class AudioTrack {
+}
