@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The controller's callback, carried in its ControllerRecord. */
+public final class SessionCallback {
+}

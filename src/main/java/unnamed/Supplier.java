@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a new source each time. */
+public interface Supplier {
+    Object get();
+}
