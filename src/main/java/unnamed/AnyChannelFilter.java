@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Passes every channel. */
+public final class AnyChannelFilter extends ChannelFilter {
+}

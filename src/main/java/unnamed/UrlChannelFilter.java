@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Passes only "onURLReceived". */
+public final class UrlChannelFilter extends ChannelFilter {
+}
