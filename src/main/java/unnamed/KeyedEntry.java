@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class KeyedEntry {
+    public int priority;
+    public String key;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ScoredPoint {
+    public int index;
+    public float score;
+}

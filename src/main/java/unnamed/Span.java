@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A span of text from its start offset. */
+public final class Span {
+    public int start;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Timeline {
+    public int order;
+}

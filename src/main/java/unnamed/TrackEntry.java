@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TrackEntry {
+    public int order;
+}

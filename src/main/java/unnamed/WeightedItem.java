@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WeightedItem {
+    public int weight;
+}

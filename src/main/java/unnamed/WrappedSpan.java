@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WrappedSpan {
+    public Span span;
+}
