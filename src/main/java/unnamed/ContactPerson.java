@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A contact card; phones and emails only tell whether the source had any. */
+public final class ContactPerson {
+    public final String title;
+    public final String organization;
+    public final String name;
+    public final ContactPersonInfo1 phones;
+    public final ContactPersonInfo1 emails;
+
+    public ContactPerson(String title, String organization, String name, ContactPersonInfo1 phones, ContactPersonInfo1 emails) {
+        this.title = title;
+        this.organization = organization;
+        this.name = name;
+        this.phones = phones;
+        this.emails = emails;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A cursor over a list. */
+public final class ListCursor {
+}

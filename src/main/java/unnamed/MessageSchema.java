@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a MessageFactory gives for a message type it supports. */
+public final class MessageSchema {
+}

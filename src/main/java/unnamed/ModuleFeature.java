@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A feature that a Play services module offers. */
+public final class ModuleFeature {
+}
