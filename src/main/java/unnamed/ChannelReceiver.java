@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiving end of a channel. */
+public final class ChannelReceiver {
+}

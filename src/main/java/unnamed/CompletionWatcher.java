@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Cancels its job when the watched work completes. */
+public final class CompletionWatcher {
+    public final StreamedResponseListener job;
+
+    public CompletionWatcher(StreamedResponseListener job) {
+        this.job = job;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ContactPerson {
+    public final GrowableDeque queue = new GrowableDeque();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key that items are matched to by identity. */
+public final class HolderKey {
+}

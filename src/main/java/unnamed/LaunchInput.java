@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input of a launch; a scan needs none. */
+public final class LaunchInput {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.IntentSender;
+
+import kotlin.jvm.functions.Function1;
+
+/** Starts a session's intent sender for a result on an activity. */
+public final class ResultLauncher {
+    static final int REQUEST_CODE = 1;
+    public final Activity activity;
+    public final DocumentScanSession session;
+    // Takes the result once the activity receives it.
+    public Function1 callback;
+
+    public ResultLauncher(Activity activity, DocumentScanSession session) {
+        this.activity = activity;
+        this.session = session;
+    }
+
+    public void launch(LaunchInput input, Function1 callback) throws IntentSender.SendIntentException {
+        this.callback = callback;
+        activity.startIntentSenderForResult(session.intentSender, REQUEST_CODE, null, 0, 0, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item that predicates select. */
+public final class SelectableItem {
+}

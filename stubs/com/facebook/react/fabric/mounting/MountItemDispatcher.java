@@ -1,0 +1,18 @@
+// Stand-in for React Native's MountItemDispatcher: runs view commands, kept in order.
+package com.facebook.react.fabric.mounting;
+
+import com.facebook.react.fabric.mounting.mountitems.DispatchCommandMountItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+public final class MountItemDispatcher {
+    public final List<DispatchCommandMountItem> dispatched = new ArrayList<>();
+
+    public static Unit a(MountItemDispatcher dispatcher, DispatchCommandMountItem item) {
+        dispatcher.dispatched.add(item);
+        return Unit.INSTANCE;
+    }
+}
