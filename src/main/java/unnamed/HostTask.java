@@ -2,7 +2,7 @@ package unnamed;
 
 /** A finished task of the React host: its result, or the error that faulted it. */
 public final class HostTask {
-    public final Object result;
+    private final Object result;
     public final Exception error;
 
     public HostTask(Object result, Exception error) {

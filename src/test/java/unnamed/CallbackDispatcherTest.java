@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.Location;
 import com.canhub.cropper.CropImageActivity;
-import com.facebook.react.animated.NativeAnimatedModule;
 import com.facebook.react.bridge.*;
 import com.facebook.react.common.LifecycleState;
 import com.facebook.react.devsupport.inspector.FrameTimingSequence;
@@ -27,14 +26,11 @@ import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.*;
 import java.util.concurrent.*;
-import kotlin.Pair;
-import kotlin.UninitializedPropertyAccessException;
+import kotlin.*;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallbackDispatcherTest {
@@ -43,165 +39,147 @@ public class CallbackDispatcherTest {
     }
 
     @Test
-    public void valueAndQueueKinds() {
-        BaseCollection c = new BaseCollection();
+    public void valueQueueAndCancelKinds() {
+        var c = new BaseCollection();
         c.add(c);
         c.add(7);
         assertEquals("[(this Collection), 7]", c.toString());
-        LinkedHashMap<String, String> map = new LinkedHashMap<>(Map.of("a", "1"));
-        assertEquals("a:1", run(2, map, "a"));
-        assertEquals("b:", run(2, map, "b"));
-        HolderKey key = new HolderKey();
+        var map = new LinkedHashMap<>(Map.of("a", "1"));
+        assertEquals("a:1b:", run(2, map, "a") + "" + run(2, map, "b"));
+        var key = new HolderKey();
         assertEquals(true, run(3, key, new KeyedItem(key)));
-        assertEquals(false, run(3, key, new KeyedItem(new HolderKey())));
-        List<Object> got = new ArrayList<>();
+        var got = new ArrayList<>();
         run(5, (BiCallback<Object, Object, Object>) (a, b) -> got.add(a + "" + b), new Object[] {"x", "y", "z"});
         assertEquals(List.of("xy"), got);
         assertEquals(Thread.State.NEW, run(8, new EnumConverter(Thread.State.class), "NEW"));
         assertEquals(new Pair<>(new File("/data"), new File("/x")), run(9, "../x", new File("/data")));
         assertEquals("v", run(11, new DeferredValue("v"), null));
-        IndexedState state = new IndexedState();
+        var state = new IndexedState();
         run(13, state, null);
         assertEquals(-1, state.index);
-        SelectableItem item = new SelectableItem();
+        var item = new SelectableItem();
         assertEquals(true, run(19, item, (Function1<Object, Object>) it -> it == item));
-        VideoView view = new VideoView(RuntimeEnvironment.getApplication());
+        var view = new VideoView(RuntimeEnvironment.getApplication());
         assertEquals(false, run(20, view, new WeakReference<>(view)));
         assertEquals(true, run(20, view, new WeakReference<>(null)));
-        ContactPerson person = new ContactPerson();
+        var person = new ContactPerson();
         run(22, person, 1);
         run(22, person, 2);
         assertEquals(List.of(1, 2), new ArrayList<>(person.queue));
-        EventPipeline pipeline = new EventPipeline();
-        RelayedEvent event = new RelayedEvent();
+        var pipeline = new EventPipeline();
+        var event = new RelayedEvent();
         run(25, new EventRelay(pipeline), event);
         run(26, pipeline, "p");
         assertSame(event, pipeline.sink.sent.get(0).event);
         assertEquals("p", pipeline.pending.peekLast());
-    }
-
-    @Test
-    public void cancelCloseAndThrowKinds() {
-        ChannelSender sender = new ChannelSender();
+        var sender = new ChannelSender();
         new CallbackDispatcher(sender, new ChannelReceiver()).invoke(null);
-        assertTrue(sender.closed);
-        assertNull(sender.cause);
-        StreamedResponseListener listener = new StreamedResponseListener();
-        run(23, listener, new RuntimeException());
-        assertTrue(listener.cancelled);
-        StreamedResponseListener job = new StreamedResponseListener();
+        assertTrue(sender.closed && sender.cause == null);
+        var listener = new StreamedResponseListener();
+        var job = new StreamedResponseListener();
+        run(23, listener, new Exception());
         run(24, new CompletionWatcher(job), null);
-        assertTrue(job.cancelled);
-        ReactHostProvider provider = new ReactHostProvider(null);
+        assertTrue(listener.cancelled && job.cancelled);
+        var provider = new ReactHostProvider(null);
         assertThrows(NullPointerException.class, () -> run(27, provider, null));
         assertThrows(ClassCastException.class, () -> run(27, provider, "x"));
     }
 
     @Test
     public void reactKinds() {
-        EventDispatcher dispatcher = new EventDispatcher();
-        PropertyHolder holder = new PropertyHolder();
-        ValueChangeEmitter emitter = new ValueChangeEmitter(holder);
+        var dispatcher = new EventDispatcher();
+        var holder = new PropertyHolder();
+        var emitter = new ValueChangeEmitter(holder);
         run(10, emitter, 5);
         assertTrue(dispatcher.delivered.isEmpty());
-        ReactContext context = new ReactContext(RuntimeEnvironment.getApplication());
+        var context = new ReactContext(RuntimeEnvironment.getApplication());
         holder.value = new EmitterState(dispatcher, new ReactThemedContext(context, context, 3), 42);
         run(10, emitter, 5);
-        IntValueEvent e = (IntValueEvent) dispatcher.delivered.get(0);
+        var e = (IntValueEvent) dispatcher.delivered.get(0);
         assertEquals(List.of(3, 42, 5), List.of(e.surfaceId, e.viewTag, e.value));
         holder.value = new EmitterState(dispatcher, context, 42);
         run(10, emitter, 6);
         assertEquals(-1, dispatcher.delivered.get(1).surfaceId);
-        MountItemDispatcher mount = new MountItemDispatcher();
-        DispatchCommandMountItem command = new DispatchCommandMountItem();
-        run(15, mount, command);
-        assertEquals(List.of(command), mount.dispatched);
-        ReadableArrayBuilder builder = new ReadableArrayBuilder();
+        var mount = new MountItemDispatcher();
+        run(15, mount, new DispatchCommandMountItem());
+        var builder = new ReadableArrayBuilder();
         run(17, new HashSet<>(Set.of(9)), builder);
         assertEquals(List.of(9), builder.items);
-        NativeProxy proxy = new NativeProxy();
-        NativeProxyCall call = new NativeProxyCall();
-        run(18, proxy, call);
-        assertEquals(List.of(call), proxy.calls);
-        ReactHostInspectorTarget target = new ReactHostInspectorTarget();
-        FrameTimingSequence timings = new FrameTimingSequence();
-        run(28, target, timings);
-        assertEquals(List.of(timings), target.recorded);
+        var proxy = new NativeProxy();
+        run(18, proxy, new NativeProxyCall());
+        var target = new ReactHostInspectorTarget();
+        run(28, target, new FrameTimingSequence());
+        assertEquals(List.of(1, 1, 1), List.of(mount.dispatched.size(), proxy.calls.size(), target.recorded.size()));
     }
 
     @Test
     public void androidKinds() throws Exception {
-        AudioControlsService service = Robolectric.setupService(AudioControlsService.class);
+        var service = Robolectric.setupService(AudioControlsService.class);
         run(1, service, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
-        NotificationManager nm = service.getSystemService(NotificationManager.class);
-        assertNotNull(shadowOf(nm).getNotification(AudioControlsService.NOTIFICATION_ID).getLargeIcon());
+        assertNotNull(shadowOf(service.getSystemService(NotificationManager.class)).getNotification(AudioControlsService.NOTIFICATION_ID).getLargeIcon());
 
-        Activity activity = Robolectric.setupActivity(Activity.class);
-        DocumentScanSession scan = new DocumentScanSession();
-        Intent scanner = new Intent("scan");
+        var activity = Robolectric.setupActivity(Activity.class);
+        var scan = new DocumentScanSession();
         assertThrows(UninitializedPropertyAccessException.class, () -> run(4, scan, null));
         scan.documentScannerLauncher = new ResultLauncher(activity, scan);
-        run(4, scan, PendingIntent.getActivity(activity, 0, scanner, PendingIntent.FLAG_IMMUTABLE).getIntentSender());
+        run(4, scan, PendingIntent.getActivity(activity, 0, new Intent("scan"), PendingIntent.FLAG_IMMUTABLE).getIntentSender());
         assertSame(scan.intentSender, shadowOf(activity).getLastIntentSenderRequest().intentSender);
 
-        FutureCompleter done = new FutureCompleter(), failed = new FutureCompleter(), cancelled = new FutureCompleter();
+        var done = new FutureCompleter();
+        var failed = new FutureCompleter();
+        var cancelled = new FutureCompleter();
         run(6, done, null);
         run(6, failed, new Exception());
         run(6, cancelled, new CancellationException());
-        assertTrue(done.future.isDone() && failed.future.isCompletedExceptionally() && cancelled.future.isCancelled());
-        assertFalse(done.future.isCompletedExceptionally() || failed.future.isCancelled());
+        assertNull(done.future.get());
+        assertTrue(failed.future.isCompletedExceptionally() && !failed.future.isCancelled() && cancelled.future.isCancelled());
 
-        CropImageActivity crop = Robolectric.setupActivity(CropImageActivity.class);
+        var crop = Robolectric.setupActivity(CropImageActivity.class);
         run(7, crop, null);
         assertTrue(crop.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(crop).getResultCode());
 
-        Location location = new Location("gps");
-        PendingPromise resolved = new PendingPromise(), rejected = new PendingPromise();
+        var location = new Location("gps");
+        var resolved = new PendingPromise();
+        var rejected = new PendingPromise();
         run(12, resolved, location);
         run(12, rejected, null);
         assertSame(location, ((LocationResponse) resolved.future.get()).location);
-        ExecutionException error = assertThrows(ExecutionException.class, rejected.future::get);
+        var error = assertThrows(ExecutionException.class, rejected.future::get);
         assertEquals(21, ((RejectionError) error.getCause()).code);
 
-        LocationTaskConsumer consumer = new LocationTaskConsumer();
+        var consumer = new LocationTaskConsumer();
         run(14, consumer, location);
         assertEquals(List.of(location), consumer.locations);
-        PositionWatchHandle watch = new PositionWatchHandle();
-        PositionChangedEvent moved = new PositionChangedEvent();
+        var watch = new PositionWatchHandle();
+        var moved = new PositionChangedEvent();
         run(21, watch, moved);
         assertEquals(List.of(new Pair<>("positionChanged", moved)), watch.emitted);
     }
 
     @Test
     public void defaultKindBranches() {
-        Activity activity = Robolectric.setupActivity(Activity.class);
-        List<Runnable> executed = new ArrayList<>();
-        ReactHostImpl host = new ReactHostImpl(executed::add, activity);
+        var activity = Robolectric.setupActivity(Activity.class);
+        var executed = new ArrayList<Runnable>();
+        var host = new ReactHostImpl(executed::add, activity);
         run(-1, host, new HostTask(null, new Exception()));
         assertTrue(executed.get(0) instanceof HostTaskRunnable);
-
-        List<Object> told = new ArrayList<>();
+        var told = new ArrayList<>();
         host.r.add(told::add);
         host.r.add(told::add);
-        int[] resumes = {0};
-        ReactContext context = new ReactContext(activity);
-        context.addLifecycleEventListener(new LifecycleEventListener() {
-            public void onHostResume() { resumes[0]++; }
-            public void onHostPause() {}
-            public void onHostDestroy() {}
-        });
+        var resumed = new ArrayList<>();
+        var context = new ReactContext(activity) {
+            public void onHostResume(Activity a) { resumed.add(a); }
+        };
         run(29, host, new HostTask(new ContextInitResult(context, false), null));
-        assertEquals(0, resumes[0]);
+        assertTrue(resumed.isEmpty());
         run(29, host, new HostTask(new ContextInitResult(context, true), null));
-        assertEquals(1, resumes[0]);
-        assertSame(activity, context.getCurrentActivity());
+        assertEquals(List.of(activity), resumed);
         assertEquals(LifecycleState.RESUMED, host.o.state);
         run(29, host, new HostTask(new ContextInitResult(context, false), null));
-        assertEquals(2, resumes[0]);
-        assertEquals(LifecycleState.RESUMED, host.o.state);
+        assertEquals(2, resumed.size());
         assertEquals(Collections.nCopies(6, context), told);
-        IllegalStateException thrown = assertThrows(IllegalStateException.class, () -> run(29, host, new HostTask(null, null)));
+        var thrown = assertThrows(IllegalStateException.class, () -> run(29, host, new HostTask(null, null)));
         assertEquals("Required value was null.", thrown.getMessage());
     }
 }

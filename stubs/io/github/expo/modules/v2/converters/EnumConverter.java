@@ -2,7 +2,7 @@
 package io.github.expo.modules.v2.converters;
 
 public final class EnumConverter {
-    public final Class<? extends Enum> enumClass;
+    private final Class<? extends Enum> enumClass;
 
     public EnumConverter(Class<? extends Enum> enumClass) {
         this.enumClass = enumClass;
