@@ -7,6 +7,8 @@ public final class ContactPerson {
     public final String name;
     public final ContactPersonInfo1 phones;
     public final ContactPersonInfo1 emails;
+    /** Values delivered to this contact, in arrival order. */
+    public final GrowableDeque queue = new GrowableDeque();
 
     public ContactPerson(String title, String organization, String name, ContactPersonInfo1 phones, ContactPersonInfo1 emails) {
         this.title = title;
