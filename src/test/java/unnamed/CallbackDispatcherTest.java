@@ -62,7 +62,7 @@ public class CallbackDispatcherTest {
         var view = new VideoView(RuntimeEnvironment.getApplication());
         assertEquals(false, run(20, view, new WeakReference<>(view)));
         assertEquals(true, run(20, view, new WeakReference<>(null)));
-        var person = new ContactPerson();
+        var person = new ContactPerson(null, null, null, null, null);
         run(22, person, 1);
         run(22, person, 2);
         assertEquals(List.of(1, 2), new ArrayList<>(person.queue));
