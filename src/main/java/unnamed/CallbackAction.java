@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Kind 8, the only one built: takes a scan's result back into its session. */
+/** A callback chosen by kind. 8: takes a scan's result back into its session. */
 public final class CallbackAction implements Function1 {
     public final int kind;
     public final DocumentScanSession session;
@@ -15,7 +15,12 @@ public final class CallbackAction implements Function1 {
 
     @Override
     public Object invoke(Object result) {
-        session.result = result;
-        return Unit.INSTANCE;
+        switch (kind) {
+            case 8:
+                session.result = result;
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("Unknown kind " + kind);
+        }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.facebook.react.runtime.ReactHostImpl;
 
-/** Kind 2, the only one built: reports a faulted task of the host. */
+/** A Runnable chosen by kind. 2: reports a faulted task of the host. */
 public final class HostTaskRunnable implements Runnable {
     public final int kind;
     public final ReactHostImpl host;
@@ -16,6 +16,12 @@ public final class HostTaskRunnable implements Runnable {
 
     @Override
     public void run() {
-        Logger.error("ReactHost", "getOrCreateReactInstanceTask() failed", task.error);
+        switch (kind) {
+            case 2:
+                Logger.error("ReactHost", "getOrCreateReactInstanceTask() failed", task.error);
+                return;
+            default:
+                throw new IllegalArgumentException("Unknown kind " + kind);
+        }
     }
 }
