@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class Equality {
     /** Equals that takes null on either side. */
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Objects.equals(a, b);
     }
 }

@@ -15,15 +15,19 @@ public final class IntStepRangeIterator implements Iterator<Integer> {
 		this.last = last;
 		this.step = step;
 		this.next = first;
-		this.hasMore = step > 0 ? first <= last : first >= last;
+		this.hasMore = within(first);
 	}
 
 	public int nextInt() {
 		if (!hasMore) throw new NoSuchElementException();
 		int value = (int) next;
 		next += step;
-		hasMore = step > 0 ? next <= last : next >= last;
+		hasMore = within(next);
 		return value;
+	}
+
+	private boolean within(long value) {
+		return step > 0 ? value <= last : value >= last;
 	}
 
 	@Override

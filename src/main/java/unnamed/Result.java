@@ -21,7 +21,7 @@ public class Result implements Closeable {
             if (closed) {
                 return;
             }
-            ended = result != null || failure != null;
+            ended = ended();
             if (!ended) {
                 subscribers.add(notice);
             }
@@ -34,7 +34,7 @@ public class Result implements Closeable {
     /** The one way a source yields its result, which ends it. */
     public void setResult(Object value) {
         synchronized (this) {
-            if (closed || result != null || failure != null) {
+            if (closed || ended()) {
                 return;
             }
             result = value;
@@ -44,13 +44,17 @@ public class Result implements Closeable {
 
     public void setFailure(Throwable throwable, Map extras) {
         synchronized (this) {
-            if (closed || result != null || failure != null) {
+            if (closed || ended()) {
                 return;
             }
             failure = throwable;
             resultExtras = extras;
         }
         tellSubscribers();
+    }
+
+    private boolean ended() {
+        return result != null || failure != null;
     }
 
     private void tellSubscribers() {

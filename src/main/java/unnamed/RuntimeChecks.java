@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import kotlin.UninitializedPropertyAccessException;
 
 public final class RuntimeChecks {
@@ -10,6 +12,6 @@ public final class RuntimeChecks {
 
     /** Null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Objects.equals(first, second);
     }
 }

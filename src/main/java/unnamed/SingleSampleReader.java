@@ -13,6 +13,7 @@ public final class SingleSampleReader {
 
     private final String mimeType;
     private final ByteArrayOutputStream sample = new ByteArrayOutputStream();
+    private final byte[] chunk = new byte[4096];
     private MediaOutput output;
     private boolean ended;
     private boolean restarted;
@@ -36,7 +37,6 @@ public final class SingleSampleReader {
         if (ended) {
             return RESULT_END_OF_INPUT;
         }
-        byte[] chunk = new byte[4096];
         int count = input.read(chunk, 0, chunk.length);
         if (count == -1) {
             ended = true;
