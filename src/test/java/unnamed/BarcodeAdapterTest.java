@@ -93,20 +93,34 @@ public class BarcodeAdapterTest {
     r.activityInfo.applicationInfo = app.getApplicationInfo();
     r.activityInfo.name = "S";
     shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(GMS + ".mlkit.ACTION_SCAN_BARCODE").setPackage(GMS), r);
-    ResultHolder old = new ResultHolder();
-    ResultCallback oldCallback = new ResultCallback(old.token);
-    BarcodeScannerModule.pending.set(new Pair(oldCallback, old));
-    ScanTask task = new BarcodeAdapter(0, module).startScan(new ModuleRequest(true));
-    assertTrue(oldCallback.task.exception instanceof CancellationException);
+    BarcodeAdapter a = new BarcodeAdapter(0, module);
+    ScanTask task = a.startScan(new ModuleRequest(true));
     Intent i = shadowOf(app).getNextStartedActivity();
     assertEquals(GmsBarcodeScanningDelegateActivity.class.getName(), i.getComponent().getClassName());
     assertEquals(256, i.getIntExtra("extra_supported_formats", 0));
     assertFalse(i.getBooleanExtra("extra_allow_manual_input", true) || i.getBooleanExtra("extra_enable_auto_zoom", true));
     assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, i.getFlags());
+    // The user backs out of the scan screen.
+    var screen = Robolectric.buildActivity(GmsBarcodeScanningDelegateActivity.class, i).setup();
+    screen.get().finish();
+    screen.pause().stop().destroy();
+    assertTrue(task.exception instanceof CancellationException);
+    assertEquals(1, ShadowLog.getLogsForTag("unnamed").stream().filter(l -> l.msg.contains("code -1 ")).count());
+    assertNull(BarcodeScannerModule.pending.get());
+    // A second scan cancels the first while its screen is open; closing that screen leaves the second.
+    ScanTask first = a.startScan(new ModuleRequest(true));
+    var firstScreen = Robolectric.buildActivity(GmsBarcodeScanningDelegateActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+    ScanTask second = a.startScan(new ModuleRequest(true));
+    var secondScreen = Robolectric.buildActivity(GmsBarcodeScanningDelegateActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+    firstScreen.destroy();
+    assertTrue(first.exception instanceof CancellationException);
     Pair pending = BarcodeScannerModule.pending.get();
-    assertSame(task, ((ResultCallback) pending.first).task);
+    assertSame(second, ((ResultCallback) pending.first).task);
+    // A code read on the screen reaches the task; closing the screen afterwards changes nothing.
     ((ResultCallback) pending.first).setResult("v");
-    assertEquals("v", task.result);
+    secondScreen.destroy();
+    assertEquals("v", second.result);
+    assertSame(pending, BarcodeScannerModule.pending.get());
     assertTrue(log().contains("code 0 "));
   }
 
