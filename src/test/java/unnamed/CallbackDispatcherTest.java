@@ -30,7 +30,10 @@ import kotlin.*;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.covenantworld.app.MainActivity;
 import org.robolectric.*;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallbackDispatcherTest {
@@ -118,12 +121,21 @@ public class CallbackDispatcherTest {
         run(1, service, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         assertNotNull(shadowOf(service.getSystemService(NotificationManager.class)).getNotification(AudioControlsService.NOTIFICATION_ID).getLargeIcon());
 
-        var activity = Robolectric.setupActivity(Activity.class);
+        var activity = Robolectric.setupActivity(MainActivity.class);
         var scan = new DocumentScanSession();
         assertThrows(UninitializedPropertyAccessException.class, () -> run(4, scan, null));
         scan.documentScannerLauncher = new ResultLauncher(activity, scan);
         run(4, scan, PendingIntent.getActivity(activity, 0, new Intent("scan"), PendingIntent.FLAG_IMMUTABLE).getIntentSender());
         assertSame(scan.intentSender, shadowOf(activity).getLastIntentSenderRequest().intentSender);
+        var pages = new Intent().putExtra("pages", 2);
+        // The system hands the scan's result to the activity: only request code 1 reaches the session.
+        for (int code : new int[] {2, 1}) {
+            assertNull(scan.result);
+            ReflectionHelpers.callInstanceMethod(activity, "dispatchActivityResult", ClassParameter.from(String.class, null),
+                    ClassParameter.from(int.class, code), ClassParameter.from(int.class, Activity.RESULT_OK),
+                    ClassParameter.from(Intent.class, pages), ClassParameter.from(String.class, "result"));
+        }
+        assertSame(pages, scan.result);
 
         var done = new FutureCompleter();
         var failed = new FutureCompleter();
