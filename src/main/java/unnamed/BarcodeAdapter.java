@@ -250,10 +250,9 @@ public final class BarcodeAdapter implements BarcodeContent, BarcodeInfo, Barcod
                 intent.putExtra("extra_allow_manual_input", false);
                 intent.putExtra("extra_enable_auto_zoom", false);
 
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000). Android requires it
-                // when starting an activity from a non-Activity context such as this application
-                // context.
-                intent.setFlags(268435456);
+                // Android requires FLAG_ACTIVITY_NEW_TASK when starting an activity from a
+                // non-Activity context such as this application context.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 module.context.startActivity(intent);
 
                 final ScanTask task = resultCallback.task;
@@ -538,11 +537,11 @@ public final class BarcodeAdapter implements BarcodeContent, BarcodeInfo, Barcod
     public BarcodeAdapter(final Window window, final View view) {
         this.kind = 0;
         final ViewHelper viewHelper = new ViewHelper(view);
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             this.delegate = new InsetsControllerApi35(window, viewHelper);
-        } else if (Build.VERSION.SDK_INT >= 30) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.delegate = new InsetsControllerApi30(window, viewHelper);
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             this.delegate = new InsetsControllerApi26(window, viewHelper);
         } else {
             this.delegate = new InsetsControllerLegacy(window, viewHelper);

@@ -1,9 +1,12 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebChromeClient;
 
 public final class FullscreenChromeClient extends ThemedChromeClient {
@@ -33,12 +36,12 @@ public final class FullscreenChromeClient extends ThemedChromeClient {
         // If the web view lives under another root than the activity content, that whole root was
         // hidden, so the root is shown again.
         if (mCustomViewContainer.getRootView() != themedView.getRootView()) {
-            themedView.getRootView().setVisibility(0);
+            themedView.getRootView().setVisibility(View.VISIBLE);
         } else {
-            themedView.setVisibility(0);
+            themedView.setVisibility(View.VISIBLE);
         }
         Activity activity = this.activity;
-        activity.getWindow().clearFlags(512);
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         mCustomViewContainer.removeView(this.customView);
         this.customViewCallback.onCustomViewHidden();
         this.customView = null;
@@ -63,17 +66,18 @@ public final class FullscreenChromeClient extends ThemedChromeClient {
         this.customView = view;
         this.customViewCallback = customViewCallback;
         Activity activity = this.activity;
-        activity.setRequestedOrientation(-1);
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         this.customView.setSystemUiVisibility(7942);
-        activity.getWindow().setFlags(512, 512);
-        this.customView.setBackgroundColor(-16777216);
+        activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+        this.customView.setBackgroundColor(Color.BLACK);
         ThemedView themedView = this.themedView;
         ViewGroup mCustomViewContainer = (ViewGroup) themedView.getThemedReactContext().reactContext.getCurrentActivity().findViewById(android.R.id.content);
         mCustomViewContainer.addView(this.customView, ThemedChromeClient.FULLSCREEN_LAYOUT_PARAMS);
         if (mCustomViewContainer.getRootView() != themedView.getRootView()) {
-            themedView.getRootView().setVisibility(8);
+            themedView.getRootView().setVisibility(View.GONE);
         } else {
-            themedView.setVisibility(8);
+            themedView.setVisibility(View.GONE);
         }
         ReactThemedContext themedReactContext = themedView.getThemedReactContext();
         // Paired with the removal in onHideCustomView.

@@ -23,7 +23,7 @@ public abstract class PropertyNameKt {
 				char charAt = stringName.charAt(prefix.length());
 				// A lowercase ASCII letter after the prefix means the prefix is part of a longer
 				// word, as in "getaway" with prefix "get".
-				if (97 > charAt || charAt >= 123) {
+				if ('a' > charAt || charAt > 'z') {
 					if (customPropertyName != null) {
 						return SymbolName.identifier(customPropertyName.concat(Prefixes.removePrefix(stringName, prefix)));
 					}
@@ -70,7 +70,7 @@ public abstract class PropertyNameKt {
 						} else if (decapitalizedName.length() != 0) {
 							char firstChar = decapitalizedName.charAt(0);
 							// Only an ASCII capital A to Z is lowered here.
-							if (65 <= firstChar && firstChar < 91) {
+							if ('A' <= firstChar && firstChar <= 'Z') {
 								decapitalizedName = Character.toLowerCase(firstChar) + decapitalizedName.substring(1);
 							}
 						}

@@ -6,6 +6,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.window.SplashScreen;
 import android.window.SplashScreenView;
 
@@ -25,7 +26,7 @@ public final class SplashExitListener implements SplashScreen.OnExitAnimationLis
         splashScreenView.getClass();
         // Below API 33 the theme's bar colors and flags are applied by hand; the single TypedValue
         // is refilled by each lookup.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             // restore the system bar setup from the activity theme
             TypedValue value = new TypedValue();
             Resources.Theme theme = activity.getTheme();
@@ -40,9 +41,9 @@ public final class SplashExitListener implements SplashScreen.OnExitAnimationLis
                 // The flag follows the theme's windowDrawsSystemBarBackgrounds value: set when
                 // nonzero, cleared when zero.
                 if (value.data != 0) {
-                    window.addFlags(Integer.MIN_VALUE);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 } else {
-                    window.clearFlags(Integer.MIN_VALUE);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 }
             }
             View decorView = window.getDecorView();

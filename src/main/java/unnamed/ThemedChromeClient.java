@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.widget.FrameLayout;
 
@@ -10,7 +11,8 @@ import com.facebook.react.bridge.LifecycleEventListener;
 /** A chrome client for a ThemedView that can show a custom (full-screen) view over the activity. */
 public class ThemedChromeClient extends WebChromeClient implements LifecycleEventListener {
     public static final FrameLayout.LayoutParams FULLSCREEN_LAYOUT_PARAMS =
-            new FrameLayout.LayoutParams(-1, -1, Gravity.CENTER);
+            new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER);
 
     public final ThemedView themedView;
     // The custom view showing and its callback, or null.

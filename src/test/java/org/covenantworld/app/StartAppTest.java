@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Build;
 import android.util.TypedValue;
 import android.view.Window;
+import android.view.WindowManager;
 import android.window.SplashScreen;
 import android.window.SplashScreenView;
 
@@ -38,7 +39,7 @@ public class StartAppTest {
         Window window = activity.getWindow();
         window.setStatusBarColor(1);
         window.setNavigationBarColor(2);
-        window.clearFlags(Integer.MIN_VALUE);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setDecorFitsSystemWindows(false);
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
@@ -50,7 +51,7 @@ public class StartAppTest {
         assertEquals(attr(activity, android.R.attr.statusBarColor), window.getStatusBarColor());
         assertEquals(attr(activity, android.R.attr.navigationBarColor), window.getNavigationBarColor());
         assertEquals(attr(activity, android.R.attr.windowDrawsSystemBarBackgrounds) != 0,
-                (window.getAttributes().flags & Integer.MIN_VALUE) != 0);
+                (window.getAttributes().flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != 0);
         assertTrue(ReflectionHelpers.<Boolean>getField(window, "mDecorFitsSystemWindows"));
     }
 
