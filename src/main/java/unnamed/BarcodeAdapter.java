@@ -12,7 +12,6 @@ import android.util.Pair;
 import android.view.View;
 import android.view.Window;
 
-import com.facebook.react.bridge.ReactApplicationContext;
 import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScanningDelegateActivity;
 
 import java.util.ArrayList;
@@ -234,7 +233,7 @@ public final class BarcodeAdapter implements BarcodeContent, BarcodeInfo, Barcod
                 /*
                  * Cancel any previous scans
                  */
-                final Pair pair = (Pair) BarcodeScannerModule.pending.getAndSet(null);
+                final Pair pair = BarcodeScannerModule.pending.getAndSet(null);
                 if (pair != null) {
                     ((ResultHolder) pair.second).cancel();
                 }
@@ -266,13 +265,10 @@ public final class BarcodeAdapter implements BarcodeContent, BarcodeInfo, Barcod
                 // Once the flag is set, later calls skip the install request and only log and
                 // return the failed task.
                 if (!BarcodeScannerModule.moduleRequested) {
-                    ReactApplicationContext context = module.context;
-                    ModuleFeature[] features = ModuleInstaller.features;
-                    ListCursor emptyCursor = BaseList.EMPTY_CURSOR;
                     Object[] moduleNames = {"barcode_ui"};
                     // The count 1 matches the length of moduleNames.
                     ArrayChecks.checkElementsNotNull(1, moduleNames);
-                    ModuleInstaller.requestInstall(context, new ModuleInstallRequest(1, moduleNames));
+                    ModuleInstaller.requestInstall(module.context, new ModuleInstallRequest(1, moduleNames));
                     BarcodeScannerModule.moduleRequested = true;
                 }
 

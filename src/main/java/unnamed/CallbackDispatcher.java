@@ -32,12 +32,10 @@ import java.lang.ref.WeakReference;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One Function1 whose behaviour is chosen by kind. The receiver must have the type that kind
@@ -71,16 +69,13 @@ public final class CallbackDispatcher implements Function1 {
                 // A collection that contains itself prints this placeholder instead of recursing.
                 return argument == (BaseCollection) this.receiver ? "(this Collection)" : String.valueOf(argument);
             case 1:
-                Unit it1;
                 AudioControlsService audioControlsService = (AudioControlsService) this.receiver;
 
                 audioControlsService.y0 = (Bitmap) argument;
 
                 audioControlsService.m(false);
 
-                it1 = Unit.INSTANCE;
-
-                return it1;
+                return Unit.INSTANCE;
             case 2:
                 LinkedHashMap map = (LinkedHashMap) this.receiver;
                 String mapped = (String) map.get((String) argument);
@@ -111,7 +106,7 @@ public final class CallbackDispatcher implements Function1 {
                 BiCallback param = (BiCallback) this.receiver;
                 // The argument must hold at least two elements; any further ones are ignored.
                 Object[] args = (Object[]) argument;
-                ((Function2) param).invoke(args[0], args[1]);
+                param.invoke(args[0], args[1]);
                 return Unit.INSTANCE;
             case 6:
                 FutureCompleter completer = (FutureCompleter)this.receiver;
@@ -157,24 +152,18 @@ public final class CallbackDispatcher implements Function1 {
             case 12:
                 PendingPromise pending = (PendingPromise) this.receiver;
                 Location location = (Location) argument;
-                Unit unitResult;
                 // A missing location rejects the promise instead of resolving it.
                 if (location == null) {
-                    RejectionError exception = new RejectionError(21);
-
-                    pending.reject(exception);
-                    unitResult = Unit.INSTANCE;
+                    pending.reject(new RejectionError(21));
                 } else {
-                    unitResult = Unit.INSTANCE;
                     pending.resolve(new LocationResponse(location));
                 }
 
-                return unitResult;
+                return Unit.INSTANCE;
             case 13:
                 IndexedState task = (IndexedState) this.receiver;
                 task.setIndex(-1);
-                Unit result = Unit.INSTANCE;
-                return result;
+                return Unit.INSTANCE;
             case 14:
                 return LocationTaskConsumer.e((LocationTaskConsumer) this.receiver, (Location) argument);
             case 15:
@@ -202,16 +191,16 @@ public final class CallbackDispatcher implements Function1 {
                 // True when the reference is cleared or points to a different view.
                 return !RuntimeChecks.areEqual(ref.get(), self);
 
-            case 21: // kind == 21
+            case 21:
                 PositionWatchHandle watchHandle = (PositionWatchHandle) this.receiver;
                 watchHandle.e0("positionChanged", (PositionChangedEvent) argument);
                 return Unit.INSTANCE;
             // The argument is appended at the tail, keeping arrival order.
             case 22:
                 ContactPerson person = (ContactPerson) this.receiver;
-                ((GrowableDeque) person.queue).addLast(argument);
+                person.queue.addLast(argument);
                 return Unit.INSTANCE;
-            case 23: // kind == 23
+            case 23:
                 StreamedResponseListener listener = (StreamedResponseListener) this.receiver;
                 Throwable throwable = (Throwable)argument;
                 // The throwable is ignored; cancellation happens whatever it is.
@@ -226,13 +215,11 @@ public final class CallbackDispatcher implements Function1 {
             case 25:
                 EventRelay relay = (EventRelay) this.receiver;
                 RelayedEvent event = (RelayedEvent) argument;
-                EventPipeline pipeline = relay.pipeline;
-                EventEnvelope envelope = new EventEnvelope(event);
-                ((EventSink) pipeline.sink).send(envelope);
+                relay.pipeline.sink.send(new EventEnvelope(event));
                 return Unit.INSTANCE;
             case 26:
                 EventPipeline queuePipeline = (EventPipeline) this.receiver;
-                ((GrowableDeque) queuePipeline.pending).addLast(argument);
+                queuePipeline.pending.addLast(argument);
                 return Unit.INSTANCE;
             case 27:
                 ReactHostProvider hostProvider = (ReactHostProvider) this.receiver;
@@ -243,14 +230,13 @@ public final class CallbackDispatcher implements Function1 {
                     throw null;
                 }
                 throw new ClassCastException();
-            case 28: // ReactHostInspectorTarget.recordFrameTimings
+            case 28:
                 ReactHostInspectorTarget inspectorTarget = (ReactHostInspectorTarget) this.receiver;
                 FrameTimingSequence sequence = (FrameTimingSequence)argument;
 
                 inspectorTarget.recordFrameTimings(sequence);
-                Unit recorded = Unit.INSTANCE;
 
-                return recorded;
+                return Unit.INSTANCE;
             default:
                 // Also reached by negative kinds.
                 Unit outcome = null;
@@ -259,10 +245,9 @@ public final class CallbackDispatcher implements Function1 {
 
                 if (hostTask.isFaulted()) {
                     // A faulted task is handed to executor e, and its result is never read.
-                    reactHostImpl.e.execute((Runnable)(new HostTaskRunnable(2, reactHostImpl, hostTask)));
-                    outcome = Unit.INSTANCE;
+                    reactHostImpl.e.execute(new HostTaskRunnable(2, reactHostImpl, hostTask));
 
-                    return outcome;
+                    return Unit.INSTANCE;
                 }
 
                 // Only a non-faulted task reaches this point.
@@ -271,8 +256,8 @@ public final class CallbackDispatcher implements Function1 {
                 if (initResult != null) {
                     ReactContext reactContext = initResult.reactContext;
                     LifecycleStateManager lifecycle = reactHostImpl.o;
-                    LifecycleState state = (LifecycleState) lifecycle.state;
-                    StateTracker tracker = (StateTracker) lifecycle.stateTracker;
+                    LifecycleState state = lifecycle.state;
+                    StateTracker tracker = lifecycle.stateTracker;
                     LifecycleState resumed = LifecycleState.RESUMED;
                     // The context is resumed when the manager was resumed or the host is already
                     // RESUMED. Only the first branch writes the state.
@@ -280,7 +265,7 @@ public final class CallbackDispatcher implements Function1 {
                         Activity activity = reactHostImpl.b();
                         // Rereads lifecycle.state after b(), so onHostResume runs only while it is
                         // still not RESUMED.
-                        if ((LifecycleState) lifecycle.state != resumed) {
+                        if (lifecycle.state != resumed) {
                             tracker.enterState("ReactContext.onHostResume()", null);
                             reactContext.onHostResume(activity);
                             lifecycle.state = resumed;
@@ -289,7 +274,7 @@ public final class CallbackDispatcher implements Function1 {
                         Activity activity = reactHostImpl.b();
                         // The host is already resumed, so the new context is resumed without
                         // changing the state.
-                        if ((LifecycleState) lifecycle.state == resumed) {
+                        if (lifecycle.state == resumed) {
                             tracker.enterState("ReactContext.onHostResume()", null);
                             reactContext.onHostResume(activity);
                         }
@@ -298,7 +283,7 @@ public final class CallbackDispatcher implements Function1 {
                     reactHostImpl.n.enterState("getOrCreateReactInstanceTask()", "Executing ReactInstanceEventListeners");
                     // Listeners run after the resume handling. Iterating the copy-on-write list
                     // uses a snapshot, so changes during the loop do not throw.
-                    for(ContextInitListener initListener: (CopyOnWriteArrayList<ContextInitListener>) reactHostImpl.r) {
+                    for(ContextInitListener initListener: reactHostImpl.r) {
                         initListener.onReactContextInitialized(reactContext);
                     }
 

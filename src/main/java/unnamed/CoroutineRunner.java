@@ -48,7 +48,7 @@ public abstract class CoroutineRunner {
             Throwable failure = ((ResultFailure)state).exception;
             // A failure is rethrown unless alwaysThrow is false and it is this scope's own
             // JobCancellation. In that case the block's own result decides the outcome.
-            if (!(failure instanceof JobCancellation) || ((JobCancellation)failure).coroutine != scope) throw ((ResultFailure)state).exception;
+            if (!(failure instanceof JobCancellation) || ((JobCancellation)failure).coroutine != scope) throw failure;
             if (result instanceof ResultFailure) throw ((ResultFailure)result).exception;
             return result;
         }

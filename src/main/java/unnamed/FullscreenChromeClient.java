@@ -31,8 +31,7 @@ public final class FullscreenChromeClient extends ThemedChromeClient {
         if (this.customView == null) {
             return;
         }
-        ThemedView themedView = this.themedView;
-        ViewGroup mCustomViewContainer = (ViewGroup) themedView.getThemedReactContext().reactContext.getCurrentActivity().findViewById(android.R.id.content);
+        ViewGroup mCustomViewContainer = themedView.getThemedReactContext().reactContext.getCurrentActivity().findViewById(android.R.id.content);
         // If the web view lives under another root than the activity content, that whole root was
         // hidden, so the root is shown again.
         if (mCustomViewContainer.getRootView() != themedView.getRootView()) {
@@ -40,7 +39,6 @@ public final class FullscreenChromeClient extends ThemedChromeClient {
         } else {
             themedView.setVisibility(View.VISIBLE);
         }
-        Activity activity = this.activity;
         activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         mCustomViewContainer.removeView(this.customView);
         this.customViewCallback.onCustomViewHidden();
@@ -49,8 +47,7 @@ public final class FullscreenChromeClient extends ThemedChromeClient {
         // Restores the orientation given at construction, not whatever was set before the view was
         // shown.
         activity.setRequestedOrientation(this.requestedOrientation);
-        ReactThemedContext themedReactContext = themedView.getThemedReactContext();
-        themedReactContext.reactContext.removeLifecycleEventListener(this);
+        themedView.getThemedReactContext().reactContext.removeLifecycleEventListener(this);
     }
 
     @Override
@@ -65,22 +62,19 @@ public final class FullscreenChromeClient extends ThemedChromeClient {
         }
         this.customView = view;
         this.customViewCallback = customViewCallback;
-        Activity activity = this.activity;
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         this.customView.setSystemUiVisibility(7942);
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
                 WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         this.customView.setBackgroundColor(Color.BLACK);
-        ThemedView themedView = this.themedView;
-        ViewGroup mCustomViewContainer = (ViewGroup) themedView.getThemedReactContext().reactContext.getCurrentActivity().findViewById(android.R.id.content);
+        ViewGroup mCustomViewContainer = themedView.getThemedReactContext().reactContext.getCurrentActivity().findViewById(android.R.id.content);
         mCustomViewContainer.addView(this.customView, ThemedChromeClient.FULLSCREEN_LAYOUT_PARAMS);
         if (mCustomViewContainer.getRootView() != themedView.getRootView()) {
             themedView.getRootView().setVisibility(View.GONE);
         } else {
             themedView.setVisibility(View.GONE);
         }
-        ReactThemedContext themedReactContext = themedView.getThemedReactContext();
         // Paired with the removal in onHideCustomView.
-        themedReactContext.reactContext.addLifecycleEventListener(this);
+        themedView.getThemedReactContext().reactContext.addLifecycleEventListener(this);
     }
 }

@@ -24,16 +24,9 @@ public final class ImageExtractor implements MediaExtractor {
 		}
 	}
 
-	private final void onSeekStarted() {
-	}
-
-	private final void onSeekFinished() {
-	}
-
 	@Override
 	public final boolean sniff(MediaInput input) {
 		boolean result;
-		ByteReader scratchBuffer;
 
 		switch (this.type) {
 		case 0: {
@@ -41,7 +34,6 @@ public final class ImageExtractor implements MediaExtractor {
 
 			// Skip 4 bytes for size
 			extractorInput.advancePeekPosition(4, false);
-			scratchBuffer = this.scratchBuffer;
 			// Reset before every peek, so readUnsignedInt reads the 4 bytes just peeked.
 			scratchBuffer.reset(4);
 			extractorInput.peekFully(scratchBuffer.data, 0, 4, false);
@@ -63,7 +55,6 @@ public final class ImageExtractor implements MediaExtractor {
 			break;
 		}
 		default: {
-			scratchBuffer = this.scratchBuffer;
 			scratchBuffer.reset(4);
 			PeekableMediaInput extractorInput = (PeekableMediaInput) input;
 			extractorInput.peekFully(scratchBuffer.data, 0, 4, false);

@@ -2,8 +2,6 @@ package unnamed;
 
 import expo.modules.audio.service.AudioControlsService;
 
-import java.util.Set;
-
 public final class MediaSessionAdder implements Runnable {
     public final SessionManager sessionManager;
     public final SessionToken sessionToken;
@@ -19,23 +17,17 @@ public final class MediaSessionAdder implements Runnable {
         this.sessionFlag = z;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
-        SessionCallback sessionCallback = this.callback;
-        SessionConfig sessionConfig = this.config;
-        boolean z = this.sessionFlag;
-        SessionManager sessionManager = this.sessionManager;
-        Set<SessionToken> set = sessionManager.pendingTokens;
-        SessionToken sessionToken = this.sessionToken;
         // The token leaves the pending set before any attempt, so it is gone from there even when
         // the host is missing or the connect fails.
-        set.remove(sessionToken);
+        sessionManager.pendingTokens.remove(sessionToken);
         try {
             try {
-                SessionHost host = (SessionHost) sessionManager.hostRef.get();
+                SessionHost host = sessionManager.hostRef.get();
                 if (host != null) {
-                    int interfaceVersion = sessionConfig.interfaceVersion;
-                    ControllerRecord controllerRecord = new ControllerRecord(sessionCallback, sessionConfig.clientVersion, interfaceVersion, z, new SessionCallbackAdapter(sessionToken, interfaceVersion), sessionConfig.extras);
+                    int interfaceVersion = config.interfaceVersion;
+                    ControllerRecord controllerRecord = new ControllerRecord(callback, config.clientVersion, interfaceVersion, sessionFlag, new SessionCallbackAdapter(sessionToken, interfaceVersion), config.extras);
                     // The host must be an AudioControlsService; otherwise the ClassCastException
                     // is logged below and the token released.
                     ControlsServiceBinding controlsServiceBinding = ((AudioControlsService) host).controlsBinding;

@@ -5,9 +5,6 @@ import android.content.Intent;
 
 /** Asks Play services to install modules. */
 public final class ModuleInstaller {
-    /** The features this installer offers; none. */
-    public static final ModuleFeature[] features = new ModuleFeature[0];
-
     /** Sends Play services a broadcast that names the requested modules. */
     public static void requestInstall(Context context, ModuleInstallRequest request) {
         String[] names = new String[request.count];

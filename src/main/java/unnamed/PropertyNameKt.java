@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Iterator;
-
 public abstract class PropertyNameKt {
 
 	/**
@@ -39,21 +37,19 @@ public abstract class PropertyNameKt {
 
 							IntStepRange lastIndex = new IntStepRange(0, decapitalizedName.length() - 1, 1);
 
-							Iterator iterator = lastIndex.iterator();
+							IntStepRangeIterator iterator = lastIndex.iterator();
 
-							Object lastVisibleChar;
+							Integer lastVisibleCharIndex;
 							while (true) {
-								IntStepRangeIterator rangeIterator = (IntStepRangeIterator) iterator;
-								if (!rangeIterator.hasMore) {
-									lastVisibleChar = null;
+								if (!iterator.hasMore) {
+									lastVisibleCharIndex = null;
 									break;
 								}
-								lastVisibleChar = rangeIterator.next();
-								if (!NameChars.isUpperCaseCharAt(((Number) lastVisibleChar).intValue(), decapitalizedName)) {
+								lastVisibleCharIndex = iterator.next();
+								if (!NameChars.isUpperCaseCharAt(lastVisibleCharIndex, decapitalizedName)) {
 									break;
 								}
 							}
-							Integer lastVisibleCharIndex = (Integer) lastVisibleChar;
 							if (lastVisibleCharIndex != null) {
 								// For "URLValue" the first lowercase letter is at index 4, so
 								// "URL" is lowered and "Value" kept, giving "urlValue".

@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.LinkedHashSet;
-import java.util.Set;
 
 public final class RequestTracker {
     public final OnResultListener activityHost;
@@ -16,12 +15,10 @@ public final class RequestTracker {
 
     public final void finishRequest(String str) throws RequestException {
         str.getClass();
-        OnResultListener onResultListener = this.activityHost;
-        if (onResultListener == null) {
+        if (this.activityHost == null) {
             throw new RequestException(1);
         }
-        Activity activity = onResultListener.getActivity();
-        Set pendingRequests = this.pendingRequests;
+        Activity activity = this.activityHost.getActivity();
         // The completion task runs only when the finished name is the last pending one; the check
         // precedes the removal so it sees the set unchanged.
         if (pendingRequests.size() == 1 && pendingRequests.contains(str)) {

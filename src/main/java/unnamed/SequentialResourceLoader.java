@@ -28,11 +28,9 @@ public final class SequentialResourceLoader extends Result {
                     // Sources are created and subscribed in order; the loop stops at the first one
                     // that already has a result, so later suppliers are never called.
                     for (int index = 0; index < size; index++) {
-                        Closeable closeable = (Closeable) ((Supplier) sources.suppliers.get(index)).get();
+                        Closeable closeable = (Closeable) sources.suppliers.get(index).get();
                         this.results.add(closeable);
-                        ResultCallbackImpl resultCallbackImpl = new ResultCallbackImpl(this, index);
-                        Scheduler scheduler = Scheduler.DIRECT;
-                        ((Result) closeable).subscribe(resultCallbackImpl, scheduler);
+                        ((Result) closeable).subscribe(new ResultCallbackImpl(this, index), Scheduler.DIRECT);
                         if (((Result) closeable).hasResult()) {
                             return;
                         }
@@ -67,20 +65,17 @@ public final class SequentialResourceLoader extends Result {
             sequentialResourceLoader.extras = result.resultExtras;
         }
         if (sequentialResourceLoader.completedCount.incrementAndGet() == sequentialResourceLoader.total && sequentialResourceLoader.failure != null) {
-            Throwable th = sequentialResourceLoader.failure;
-            sequentialResourceLoader.setFailure(th, sequentialResourceLoader.extras);
+            sequentialResourceLoader.setFailure(sequentialResourceLoader.failure, sequentialResourceLoader.extras);
         }
     }
 
     public final synchronized Closeable takeResult(int index) {
-        ArrayList arrayList = this.results;
         // Clears the slot so close never closes the same entry again.
-        return (arrayList == null || index >= arrayList.size()) ? null : (Closeable) this.results.set(index, null);
+        return (this.results == null || index >= this.results.size()) ? null : (Closeable) this.results.set(index, null);
     }
 
     public final synchronized Closeable peekResult(int index) {
-        ArrayList arrayList = this.results;
-        return (arrayList == null || index >= arrayList.size()) ? null : (Closeable) this.results.get(index);
+        return (this.results == null || index >= this.results.size()) ? null : (Closeable) this.results.get(index);
     }
 
     public final synchronized Closeable currentResult() {

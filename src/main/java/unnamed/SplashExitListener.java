@@ -21,7 +21,6 @@ public final class SplashExitListener implements SplashScreen.OnExitAnimationLis
 
     @Override
     public final void onSplashScreenExit(SplashScreenView splashScreenView) {
-        SplashHost host = this.host;
         MainActivity activity = (MainActivity) host.activity;
         splashScreenView.getClass();
         // Below API 33 the theme's bar colors and flags are applied by hand; the single TypedValue

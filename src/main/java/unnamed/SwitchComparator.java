@@ -11,11 +11,10 @@ public final class SwitchComparator implements Comparator {
         this.type = type;
     }
 
-    @Override // java.util.Comparator
+    @Override
     public final int compare(Object o10, Object o11) {
         // The type selects the element class and the ordering, and any type above 20 compares
         // TimedSample by time.
-        int type = this.type;
         int result = -1;
         int index = 0;
         switch (type) {
@@ -142,7 +141,7 @@ public final class SwitchComparator implements Comparator {
                 staticEntry.getClass();
                 StaticEntry staticEntry2 = (StaticEntry) o11;
                 staticEntry2.getClass();
-                return Integer.compare(1, 1);
+                return 0;
             case 15:
                 SortKeyHolder holder = (SortKeyHolder) o10;
                 SortKeyHolder holder2 = (SortKeyHolder) o11;
@@ -164,9 +163,7 @@ public final class SwitchComparator implements Comparator {
                 if (compare2 != 0) {
                     return compare2;
                 }
-                String str = candidate.name;
-                String str2 = candidate2.name;
-                int compareTo = str.compareTo(str2);
+                int compareTo = candidate.name.compareTo(candidate2.name);
                 return compareTo == 0 ? candidate.detail.compareTo(candidate2.detail) : compareTo;
             case 19:
                 RankedCandidate candidate3 = (RankedCandidate) o10;

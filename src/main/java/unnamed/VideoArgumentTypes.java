@@ -116,7 +116,6 @@ public final class VideoArgumentTypes implements ValueProvider {
 		case 4:
 			return ReflectionTypes.typeOf(VideoPlayer.class);
 		case 5:
-			ProjectionFactory marker = ProjectionFactory.INSTANCE;
 			// The argument may arrive either as a Uri or as a VideoSource; both sides are
 			// invariant projections.
 			return ReflectionTypes.genericTypeOf(

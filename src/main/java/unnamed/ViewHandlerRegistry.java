@@ -22,8 +22,7 @@ public final class ViewHandlerRegistry {
     public final synchronized void attachToView(int viewId, ViewHandler handler) {
         // A handler may be attached to only one view; call detach first to move it.
         if (this.handlerViewIds.get(handler.tag) != null) {
-            String str = "Handler " + handler + " already attached";
-            throw new IllegalStateException(str.toString());
+            throw new IllegalStateException("Handler " + handler + " already attached");
         }
         this.handlerViewIds.put(handler.tag, viewId);
         Object object = this.viewHandlers.get(viewId);

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A cursor over a list. */
-public final class ListCursor {
-}

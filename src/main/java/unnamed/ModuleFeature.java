@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A feature that a Play services module offers. */
-public final class ModuleFeature {
-}
