@@ -78,22 +78,22 @@ public final class BackgroundTaskStatusDefinition implements PropertyAccessor {
 
         static {
                 // A single accessor instance backs all four properties.
-                BackgroundTaskStatusDefinition backgroundTaskStatusDefinition = new BackgroundTaskStatusDefinition();
-                PropertyDefinition[] propertyDefinitionArr = new PropertyDefinition[4];
+                BackgroundTaskStatusDefinition accessor = new BackgroundTaskStatusDefinition();
+                PropertyDefinition[] properties = new PropertyDefinition[4];
                 AnnotationScope scope = AnnotationScope.STANDARD;
-                propertyDefinitionArr[0] = new PropertyDefinition("isRegistered",
-                                new AnnotationInfo[] { new AnnotationInfo(23, Field.class, scope) }, FieldTypes.BOOLEAN, 0, backgroundTaskStatusDefinition);
-                propertyDefinitionArr[1] = new PropertyDefinition("isRunning",
-                                new AnnotationInfo[] { new AnnotationInfo(23, Field.class, scope) }, FieldTypes.BOOLEAN, 1, backgroundTaskStatusDefinition);
-                propertyDefinitionArr[2] = new PropertyDefinition("lastError",
-                                new AnnotationInfo[] { new AnnotationInfo(23, Field.class, scope) }, FieldTypes.NULLABLE_STRING, 2, backgroundTaskStatusDefinition);
+                properties[0] = new PropertyDefinition("isRegistered",
+                                new AnnotationInfo[] { new AnnotationInfo(23, Field.class, scope) }, FieldTypes.BOOLEAN, 0, accessor);
+                properties[1] = new PropertyDefinition("isRunning",
+                                new AnnotationInfo[] { new AnnotationInfo(23, Field.class, scope) }, FieldTypes.BOOLEAN, 1, accessor);
+                properties[2] = new PropertyDefinition("lastError",
+                                new AnnotationInfo[] { new AnnotationInfo(23, Field.class, scope) }, FieldTypes.NULLABLE_STRING, 2, accessor);
                 // Declared as a nullable double, so a missing fix time can be stored as null.
-                propertyDefinitionArr[3] = new PropertyDefinition("lastFixAt",
-                                new AnnotationInfo[] { new AnnotationInfo(23, Field.class, scope) }, FieldTypes.NULLABLE_DOUBLE, 3, backgroundTaskStatusDefinition);
+                properties[3] = new PropertyDefinition("lastFixAt",
+                                new AnnotationInfo[] { new AnnotationInfo(23, Field.class, scope) }, FieldTypes.NULLABLE_DOUBLE, 3, accessor);
                 // The record carries eight identical RecordOption entries, each built from the
                 // same argument.
                 definition = new ClassDefinition(BackgroundTaskStatus.class, new AnnotationInfo[] { new AnnotationInfo(23, RecordMarker.class, scope) },
-                                propertyDefinitionArr,
+                                properties,
                                 new RecordOption[] {
                                         new RecordOption(18),
                                         new RecordOption(18),

@@ -74,16 +74,16 @@ public final class BarcodeAdapter implements BarcodeContent, BarcodeInfo, Barcod
     }
 
     @Override
-    public Location2 getLocation() {
+    public LocationInfo getLocation() {
         return switch (this.kind) {
             case 2: {
                 LocationV2 v2 = ((BarcodeV2) this.delegate).address;
                 // Both versions pass the same last argument, 2.
-                yield v2 != null ? new Location2(v2.title, v2.text, v2.state, 2) : null;
+                yield v2 != null ? new LocationInfo(v2.title, v2.text, v2.state, 2) : null;
             }
             default: {
                 LocationV1 v1 = ((BarcodeV1) this.delegate).address;
-                yield v1 != null ? new Location2(v1.title, v1.text, v1.state, 2) : null;
+                yield v1 != null ? new LocationInfo(v1.title, v1.text, v1.state, 2) : null;
             }
         };
     }
@@ -210,13 +210,13 @@ public final class BarcodeAdapter implements BarcodeContent, BarcodeInfo, Barcod
         /*
          * Check if the module is available already or should be downloaded
          */
-        boolean v1 = false;
+        boolean scannerAvailable = false;
         // A disabled request always takes the download path. An enabled one scans only if a Play
         // services activity resolves the scan action.
         if (((ModuleRequest) obj).enabled) {
             final PackageManager packageManager = module.context.getApplicationContext().getPackageManager();
             if (new Intent().setPackage("com.google.android.gms").setAction("com.google.android.gms.mlkit.ACTION_SCAN_BARCODE").resolveActivity(packageManager) != null) {
-                v1 = true;
+                scannerAvailable = true;
             }
         }
 
@@ -228,7 +228,7 @@ public final class BarcodeAdapter implements BarcodeContent, BarcodeInfo, Barcod
             final long elapsedRealtime = SystemClock.elapsedRealtime();
             final long currentTimeMillis = System.currentTimeMillis();
 
-            if (v1) {
+            if (scannerAvailable) {
 
                 /*
                  * Cancel any previous scans
@@ -329,13 +329,13 @@ public final class BarcodeAdapter implements BarcodeContent, BarcodeInfo, Barcod
             case 2:
                 ContactPersonV2 v2 = ((BarcodeV2) this.delegate).contactInfo;
                 // Only the presence of phones or emails carries over. Each gets a fresh
-                // ContactPersonInfo1, and none of the contents are copied.
+                // ContactEntries, and none of the contents are copied.
                 return v2 != null ? new ContactPerson(
                         v2.title,
                         v2.organization,
                         v2.name,
-                        v2.phones == null ? null : new ContactPersonInfo1(),
-                        v2.emails != null ? new ContactPersonInfo1() : null
+                        v2.phones == null ? null : new ContactEntries(),
+                        v2.emails != null ? new ContactEntries() : null
                 ) : null;
             default:
                 ContactPersonV1 v1 = ((BarcodeV1) this.delegate).contactInfo;
@@ -343,8 +343,8 @@ public final class BarcodeAdapter implements BarcodeContent, BarcodeInfo, Barcod
                         v1.title,
                         v1.organization,
                         v1.name,
-                        v1.phones == null ? null : new ContactPersonInfo1(),
-                        v1.emails != null ? new ContactPersonInfo1() : null
+                        v1.phones == null ? null : new ContactEntries(),
+                        v1.emails != null ? new ContactEntries() : null
                 ) : null;
         }
     }

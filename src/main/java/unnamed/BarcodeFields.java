@@ -6,7 +6,7 @@ public interface BarcodeFields {
 
     LatLng getLatLng();
 
-    Location2 getLocation();
+    LocationInfo getLocation();
 
     LabeledValue getLabeledValue();
 

@@ -84,9 +84,9 @@ public final class CallbackDispatcher implements Function1 {
                 // and an unmapped "b" gives "b:".
                 return (String) argument + ":" + (mapped == null ? "" : mapped);
             case 3:
-                HolderKey initialVH = (HolderKey) this.receiver;
+                HolderKey key = (HolderKey) this.receiver;
                 // This is an identity comparison, not equals.
-                return ((KeyedItem)argument).key == initialVH;
+                return ((KeyedItem)argument).key == key;
             case 4:
                 DocumentScanSession scanSession = (DocumentScanSession) this.receiver;
                 // The intent sender is stored before the launcher starts.
@@ -103,10 +103,10 @@ public final class CallbackDispatcher implements Function1 {
                     throw null;
                 }
             case 5:
-                BiCallback param = (BiCallback) this.receiver;
+                BiCallback callback = (BiCallback) this.receiver;
                 // The argument must hold at least two elements; any further ones are ignored.
                 Object[] args = (Object[]) argument;
-                param.invoke(args[0], args[1]);
+                callback.invoke(args[0], args[1]);
                 return Unit.INSTANCE;
             case 6:
                 FutureCompleter completer = (FutureCompleter)this.receiver;
@@ -161,14 +161,14 @@ public final class CallbackDispatcher implements Function1 {
 
                 return Unit.INSTANCE;
             case 13:
-                IndexedState task = (IndexedState) this.receiver;
-                task.setIndex(-1);
+                IndexedState indexedState = (IndexedState) this.receiver;
+                indexedState.setIndex(-1);
                 return Unit.INSTANCE;
             case 14:
                 return LocationTaskConsumer.e((LocationTaskConsumer) this.receiver, (Location) argument);
             case 15:
-                MountItemDispatcher disp = (MountItemDispatcher) this.receiver;
-                return MountItemDispatcher.a(disp, (DispatchCommandMountItem) argument);
+                MountItemDispatcher mountDispatcher = (MountItemDispatcher) this.receiver;
+                return MountItemDispatcher.a(mountDispatcher, (DispatchCommandMountItem) argument);
             case 16:
                 ChannelSender sender = (ChannelSender) this.receiver;
                 // The sender is closed with no cause.
@@ -181,15 +181,15 @@ public final class CallbackDispatcher implements Function1 {
                 NativeProxy proxy = (NativeProxy) this.receiver;
                 return NativeProxy.f(proxy, (NativeProxyCall) argument);
             case 19:
-                SelectableItem sel = (SelectableItem) this.receiver;
+                SelectableItem item = (SelectableItem) this.receiver;
                 // The argument is a predicate applied to the receiver; a non-Boolean result fails
                 // the cast.
-                return ((Boolean) ((Function1) argument).invoke(sel));
+                return ((Boolean) ((Function1) argument).invoke(item));
             case 20:
-                VideoView self = (VideoView) this.receiver;
+                VideoView view = (VideoView) this.receiver;
                 WeakReference ref = (WeakReference) argument;
                 // True when the reference is cleared or points to a different view.
-                return !RuntimeChecks.areEqual(ref.get(), self);
+                return !RuntimeChecks.areEqual(ref.get(), view);
 
             case 21:
                 PositionWatchHandle watchHandle = (PositionWatchHandle) this.receiver;

@@ -5,12 +5,12 @@ public final class ContactPerson {
     public final String title;
     public final String organization;
     public final String name;
-    public final ContactPersonInfo1 phones;
-    public final ContactPersonInfo1 emails;
+    public final ContactEntries phones;
+    public final ContactEntries emails;
     /** Values delivered to this contact, in arrival order. */
     public final GrowableDeque queue = new GrowableDeque();
 
-    public ContactPerson(String title, String organization, String name, ContactPersonInfo1 phones, ContactPersonInfo1 emails) {
+    public ContactPerson(String title, String organization, String name, ContactEntries phones, ContactEntries emails) {
         this.title = title;
         this.organization = organization;
         this.name = name;

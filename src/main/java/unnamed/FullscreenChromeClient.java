@@ -31,16 +31,16 @@ public final class FullscreenChromeClient extends ThemedChromeClient {
         if (this.customView == null) {
             return;
         }
-        ViewGroup mCustomViewContainer = themedView.getThemedReactContext().reactContext.getCurrentActivity().findViewById(android.R.id.content);
+        ViewGroup customViewContainer = themedView.getThemedReactContext().reactContext.getCurrentActivity().findViewById(android.R.id.content);
         // If the web view lives under another root than the activity content, that whole root was
         // hidden, so the root is shown again.
-        if (mCustomViewContainer.getRootView() != themedView.getRootView()) {
+        if (customViewContainer.getRootView() != themedView.getRootView()) {
             themedView.getRootView().setVisibility(View.VISIBLE);
         } else {
             themedView.setVisibility(View.VISIBLE);
         }
         activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
-        mCustomViewContainer.removeView(this.customView);
+        customViewContainer.removeView(this.customView);
         this.customViewCallback.onCustomViewHidden();
         this.customView = null;
         this.customViewCallback = null;
@@ -67,9 +67,9 @@ public final class FullscreenChromeClient extends ThemedChromeClient {
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
                 WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         this.customView.setBackgroundColor(Color.BLACK);
-        ViewGroup mCustomViewContainer = themedView.getThemedReactContext().reactContext.getCurrentActivity().findViewById(android.R.id.content);
-        mCustomViewContainer.addView(this.customView, ThemedChromeClient.FULLSCREEN_LAYOUT_PARAMS);
-        if (mCustomViewContainer.getRootView() != themedView.getRootView()) {
+        ViewGroup customViewContainer = themedView.getThemedReactContext().reactContext.getCurrentActivity().findViewById(android.R.id.content);
+        customViewContainer.addView(this.customView, ThemedChromeClient.FULLSCREEN_LAYOUT_PARAMS);
+        if (customViewContainer.getRootView() != themedView.getRootView()) {
             themedView.getRootView().setVisibility(View.GONE);
         } else {
             themedView.setVisibility(View.GONE);

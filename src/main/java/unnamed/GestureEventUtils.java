@@ -13,14 +13,14 @@ public abstract class GestureEventUtils {
          */
         public static WritableMap createStateChangeEvent(HandlerEventData eventData, int state, int oldState) {
                 eventData.getClass();
-                WritableMap createMap = Arguments.createMap();
-                eventData.writeTo(createMap);
+                WritableMap map = Arguments.createMap();
+                eventData.writeTo(map);
 
-                createMap.putInt("handlerTag", eventData.handlerTag);
-                createMap.putInt("state", state);
-                createMap.putInt("oldState", oldState);
+                map.putInt("handlerTag", eventData.handlerTag);
+                map.putInt("state", state);
+                map.putInt("oldState", oldState);
 
-                return createMap;
+                return map;
         }
 
         public static GestureHandlerEvent obtainHandlerEvent(ViewHandler viewHandler, int handlerTag, int state, int absoluteX, HandlerEventData eventData, EventExtras eventExtraData) {
@@ -35,12 +35,12 @@ public abstract class GestureEventUtils {
 
                 View view = viewHandler.getView();
 
-                int tag = ViewSurfaces.surfaceIdOf(view);
+                int surfaceId = ViewSurfaces.surfaceIdOf(view);
                 int viewId = view.getId();
 
                 // init runs before the fields are set, so the values below are the ones the event
                 // keeps.
-                event.init(tag, viewId);
+                event.init(surfaceId, viewId);
 
                 event.data = eventData;
                 event.handlerTag = handlerTag;

@@ -8,18 +8,18 @@ public final class ImageExtractor implements MediaExtractor {
 
 	public final int type;
 	public final ByteReader scratchBuffer;
-	public final SingleSampleReader format;
+	public final SingleSampleReader sampleReader;
 
 	public ImageExtractor(int type) {
 		this.type = type;
 		switch (this.type) {
 		default:
 			this.scratchBuffer = new ByteReader(4);
-			this.format = new SingleSampleReader(-1, -1, "image/avif");
+			this.sampleReader = new SingleSampleReader(-1, -1, "image/avif");
 			break;
 		case 1:
 			this.scratchBuffer = new ByteReader(4);
-			this.format = new SingleSampleReader(-1, -1, "image/webp");
+			this.sampleReader = new SingleSampleReader(-1, -1, "image/webp");
 			break;
 		}
 	}
@@ -82,7 +82,7 @@ public final class ImageExtractor implements MediaExtractor {
 		switch (this.type) {
 		case 0:
 		default:
-			return this.format.read(input, seekPosition);
+			return this.sampleReader.read(input, seekPosition);
 		}
 	}
 
@@ -91,7 +91,7 @@ public final class ImageExtractor implements MediaExtractor {
 		switch (this.type) {
 		case 0:
 		default:
-			this.format.seek(position, timeUs);
+			this.sampleReader.seek(position, timeUs);
 			break;
 		}
 	}
@@ -101,7 +101,7 @@ public final class ImageExtractor implements MediaExtractor {
 		switch (this.type) {
 		case 0:
 		default:
-			this.format.init(output);
+			this.sampleReader.init(output);
 			break;
 		}
 	}

@@ -13,18 +13,18 @@ public abstract class IntArrayReader {
 	 */
 	public static IntArrayData readIntArray(InputStream inputStream) throws IOException {
 		DataInputStream dataInputStream = new DataInputStream(inputStream);
-		int loadDataSize = dataInputStream.readInt();
-		IntStepRange rangeUntil = new IntStepRange(1, loadDataSize, 1);
+		int size = dataInputStream.readInt();
+		IntStepRange range = new IntStepRange(1, size, 1);
 		// Capacity comes from the range size, or 10 when that size is not known.
-		ArrayList<Integer> samples = new ArrayList<>(IterableUtils.sizeOrDefault(rangeUntil, 10));
+		ArrayList<Integer> values = new ArrayList<>(IterableUtils.sizeOrDefault(range, 10));
 
-		IntStepRangeIterator iterator = rangeUntil.iterator();
+		IntStepRangeIterator iterator = range.iterator();
 		while (iterator.hasMore) {
 			iterator.nextInt();
 
-			samples.add(dataInputStream.readInt());
+			values.add(dataInputStream.readInt());
 		}
 
-		return new IntArrayData(CollectionUtils.toIntArray(samples));
+		return new IntArrayData(CollectionUtils.toIntArray(values));
 	}
 }

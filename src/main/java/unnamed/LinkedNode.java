@@ -49,8 +49,8 @@ public abstract class LinkedNode {
 	 */
 	public final LinkedNode nextOrNull() {
 		Object next = getNextRaw();
-		boolean isNextNodeAdjacentToTailAndRemoved = (next == ListSymbols.CLOSED);
-		return isNextNodeAdjacentToTailAndRemoved ? null : (LinkedNode) next;
+		boolean closed = (next == ListSymbols.CLOSED);
+		return closed ? null : (LinkedNode) next;
 	}
 
 	public final Object getNextRaw() {

@@ -9,12 +9,12 @@ public final class MediaSessionAdder implements Runnable {
     public final SessionConfig config;
     public final boolean sessionFlag;
 
-    public MediaSessionAdder(SessionManager sessionManager, SessionToken sessionToken, SessionCallback sessionCallback, SessionConfig sessionConfig, boolean z) {
+    public MediaSessionAdder(SessionManager sessionManager, SessionToken sessionToken, SessionCallback sessionCallback, SessionConfig sessionConfig, boolean sessionFlag) {
         this.sessionManager = sessionManager;
         this.sessionToken = sessionToken;
         this.callback = sessionCallback;
         this.config = sessionConfig;
-        this.sessionFlag = z;
+        this.sessionFlag = sessionFlag;
     }
 
     @Override
@@ -38,15 +38,15 @@ public final class MediaSessionAdder implements Runnable {
                         return;
                     }
                 }
-            } catch (Exception e10) {
+            } catch (Exception e) {
                 // Exceptions are logged and swallowed; execution falls through to the release at
                 // the end.
-                Logger.error("MSessionService", "Failed to add a session to session service", e10);
+                Logger.error("MSessionService", "Failed to add a session to session service", e);
             }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // Errors are not swallowed: the token is released, then the error is rethrown.
             ResourceReleaser.release(sessionToken);
-            throw th;
+            throw thrown;
         }
         ResourceReleaser.release(sessionToken);
     }

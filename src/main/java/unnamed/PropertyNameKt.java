@@ -18,10 +18,10 @@ public abstract class PropertyNameKt {
 			String stringName = name.asString();
 
 			if (Affixes.startsWith(stringName, prefix, false) && stringName.length() != prefix.length()) {
-				char charAt = stringName.charAt(prefix.length());
+				char afterPrefix = stringName.charAt(prefix.length());
 				// A lowercase ASCII letter after the prefix means the prefix is part of a longer
 				// word, as in "getaway" with prefix "get".
-				if ('a' > charAt || charAt > 'z') {
+				if ('a' > afterPrefix || afterPrefix > 'z') {
 					if (customPropertyName != null) {
 						return SymbolName.identifier(customPropertyName.concat(Prefixes.removePrefix(stringName, prefix)));
 					}
@@ -35,25 +35,25 @@ public abstract class PropertyNameKt {
 					if (decapitalizedName.length() != 0 && NameChars.isUpperCaseCharAt(0, decapitalizedName)) {
 						if (decapitalizedName.length() != 1 && NameChars.isUpperCaseCharAt(1, decapitalizedName)) {
 
-							IntStepRange lastIndex = new IntStepRange(0, decapitalizedName.length() - 1, 1);
+							IntStepRange indices = new IntStepRange(0, decapitalizedName.length() - 1, 1);
 
-							IntStepRangeIterator iterator = lastIndex.iterator();
+							IntStepRangeIterator iterator = indices.iterator();
 
-							Integer lastVisibleCharIndex;
+							Integer firstNonCapitalIndex;
 							while (true) {
 								if (!iterator.hasMore) {
-									lastVisibleCharIndex = null;
+									firstNonCapitalIndex = null;
 									break;
 								}
-								lastVisibleCharIndex = iterator.next();
-								if (!NameChars.isUpperCaseCharAt(lastVisibleCharIndex, decapitalizedName)) {
+								firstNonCapitalIndex = iterator.next();
+								if (!NameChars.isUpperCaseCharAt(firstNonCapitalIndex, decapitalizedName)) {
 									break;
 								}
 							}
-							if (lastVisibleCharIndex != null) {
+							if (firstNonCapitalIndex != null) {
 								// For "URLValue" the first lowercase letter is at index 4, so
 								// "URL" is lowered and "Value" kept, giving "urlValue".
-								int lastUppercaseIndex = lastVisibleCharIndex - 1;
+								int lastUppercaseIndex = firstNonCapitalIndex - 1;
 
 								String substring = decapitalizedName.substring(0, lastUppercaseIndex);
 

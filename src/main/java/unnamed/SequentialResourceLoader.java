@@ -99,22 +99,22 @@ public final class SequentialResourceLoader extends Result {
 
     @Override
     public final boolean close() {
-        ArrayList arrayList;
+        ArrayList detached;
         synchronized (this) {
             // The list is detached under the lock but its entries are closed outside it; null
             // slots, already taken, are skipped.
             if (super.close()) {
-                arrayList = this.results;
+                detached = this.results;
                 this.results = null;
             } else {
                 return false;
             }
         }
-        if (arrayList == null) {
+        if (detached == null) {
             return true;
         }
-        for (int index = 0; index < arrayList.size(); index++) {
-            Closeable closeable = (Closeable) arrayList.get(index);
+        for (int index = 0; index < detached.size(); index++) {
+            Closeable closeable = (Closeable) detached.get(index);
             if (closeable != null) {
                 closeable.close();
             }

@@ -3,13 +3,13 @@ package unnamed;
 public final class UrlMessageRouter {
     public final MessageSource source;
 
-    public final ChannelFilter handler;
+    public final ChannelFilter filter;
 
     public final ValueProvider callback;
 
-    public UrlMessageRouter(MessageSource source, ChannelFilter handler, ValueProvider callback) {
+    public UrlMessageRouter(MessageSource source, ChannelFilter filter, ValueProvider callback) {
         this.source = source;
-        this.handler = handler;
+        this.filter = filter;
         this.callback = callback;
     }
 
@@ -21,11 +21,9 @@ public final class UrlMessageRouter {
         boolean isMatchingChannel;
         if (source != this.source) return;
 
-        ChannelFilter handler = this.handler;
-
-        if (handler instanceof AnyChannelFilter) {
+        if (filter instanceof AnyChannelFilter) {
             isMatchingChannel = true;
-        } else if (handler instanceof UrlChannelFilter) {
+        } else if (filter instanceof UrlChannelFilter) {
             isMatchingChannel = "onURLReceived".equals(channel);
         } else {
             // Any other filter type goes to Branches.unmatched, and the callback does not run.

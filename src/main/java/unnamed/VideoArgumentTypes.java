@@ -93,8 +93,8 @@ public final class VideoArgumentTypes implements ValueProvider {
 	 */
 	public final int typeIndex;
 
-	public VideoArgumentTypes(int i) {
-		this.typeIndex = i;
+	public VideoArgumentTypes(int typeIndex) {
+		this.typeIndex = typeIndex;
 	}
 
 	/**

@@ -25,33 +25,33 @@ public final class ViewHandlerRegistry {
             throw new IllegalStateException("Handler " + handler + " already attached");
         }
         this.handlerViewIds.put(handler.tag, viewId);
-        Object object = this.viewHandlers.get(viewId);
-        if (object == null) {
-            ArrayList arrayList = new ArrayList(1);
-            arrayList.add(handler);
-            this.viewHandlers.put(viewId, arrayList);
+        Object handlers = this.viewHandlers.get(viewId);
+        if (handlers == null) {
+            ArrayList list = new ArrayList(1);
+            list.add(handler);
+            this.viewHandlers.put(viewId, list);
         } else {
             // Per-view lists are also locked on themselves because handlersForView hands the live
             // list to callers.
-            synchronized (object) {
-                ((ArrayList) object).add(handler);
+            synchronized (handlers) {
+                ((ArrayList) handlers).add(handler);
             }
         }
     }
 
     public final synchronized void detach(ViewHandler handler) {
-        Integer num = (Integer) this.handlerViewIds.get(handler.tag);
-        if (num != null) {
+        Integer viewId = (Integer) this.handlerViewIds.get(handler.tag);
+        if (viewId != null) {
             this.handlerViewIds.remove(handler.tag);
-            ArrayList list2 = (ArrayList) this.viewHandlers.get(num.intValue());
-            if (list2 != null) {
-                synchronized (list2) {
-                    list2.remove(handler);
+            ArrayList handlers = (ArrayList) this.viewHandlers.get(viewId.intValue());
+            if (handlers != null) {
+                synchronized (handlers) {
+                    handlers.remove(handler);
                 }
-                if (list2.size() == 0) {
+                if (handlers.size() == 0) {
                     // The view entry is dropped once its last handler is gone, so handlersForView
                     // returns null for that view.
-                    this.viewHandlers.remove(num);
+                    this.viewHandlers.remove(viewId);
                 }
             }
         }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** A titled place; type is the kind the caller passes. */
-public final class Location2 {
+public final class LocationInfo {
     public final String title;
     public final String text;
     public final String state;
     public final int type;
 
-    public Location2(String title, String text, String state, int type) {
+    public LocationInfo(String title, String text, String state, int type) {
         this.title = title;
         this.text = text;
         this.state = state;

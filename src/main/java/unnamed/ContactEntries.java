@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Marks that a contact card had phones or emails; it holds none of their contents. */
-public final class ContactPersonInfo1 {
+public final class ContactEntries {
 }
