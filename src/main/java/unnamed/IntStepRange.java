@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The ints from first to last inclusive, step apart (as Kotlin's first..last step step). */
-public final class IntStepRange extends IntSequenceBase {
+public final class IntStepRange implements Iterable<Integer> {
 	private final int first;
 	private final int last;
 	private final int step;
